@@ -36,21 +36,21 @@ public class CommonRespInfo<T> implements Serializable {
      */
     @Override
     public String toString() {
-        StringBuilder successBuilder = new StringBuilder();
-        successBuilder.append("CommonRespInfo [errorInfo=");
-        successBuilder.append(errorInfo);
+        StringBuilder respBuilder = new StringBuilder();
+        respBuilder.append("CommonRespInfo [errorInfo=");
+        respBuilder.append(errorInfo);
 
-        successBuilder.append(", isSucc=");
-        successBuilder.append(isSucc);
+        respBuilder.append(", isSucc=");
+        respBuilder.append(isSucc);
 
-        successBuilder.append(", errorInfo=");
-        successBuilder.append(errorInfo);
+        respBuilder.append(", errorInfo=");
+        respBuilder.append(errorInfo);
 
-        successBuilder.append(", responseBody=");
-        successBuilder.append(responseBody);
+        respBuilder.append(", responseBody=");
+        respBuilder.append(responseBody);
 
-        successBuilder.append("]");
-        return successBuilder.toString();
+        respBuilder.append("]");
+        return respBuilder.toString();
     }
 
     public Boolean getIsSucc() {
